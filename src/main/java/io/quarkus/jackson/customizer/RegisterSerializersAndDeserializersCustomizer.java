@@ -1,0 +1,27 @@
+package io.quarkus.jackson.customizer;
+
+import javax.inject.Singleton;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import com.fasterxml.jackson.module.paramnames.ParameterNamesModule;
+
+import io.quarkus.jackson.ObjectMapperCustomizer;
+
+/** What JacksonProcessor generates when only the three class-path modules are found (no JacksonModuleBuildItem). */
+@Singleton
+public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {
+
+    @Override
+    public void customize(ObjectMapper objectMapper) {
+        objectMapper.registerModule(new JavaTimeModule());
+        objectMapper.registerModule(new Jdk8Module());
+        objectMapper.registerModule(new ParameterNamesModule());
+    }
+
+    @Override
+    public int priority() {
+        return QUARKUS_CUSTOMIZER_PRIORITY;
+    }
+}

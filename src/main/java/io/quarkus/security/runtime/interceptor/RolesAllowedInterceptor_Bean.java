@@ -1,0 +1,69 @@
+package io.quarkus.security.runtime.interceptor;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.annotation.security.RolesAllowed;
+import javax.enterprise.context.Dependent;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.InterceptionType;
+import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.InvocationContext;
+
+import io.quarkus.arc.InjectableInterceptor;
+import io.quarkus.arc.setup.GeneratedBean;
+
+public class RolesAllowedInterceptor_Bean extends GeneratedBean<RolesAllowedInterceptor>
+        implements InjectableInterceptor<RolesAllowedInterceptor> {
+
+    private static final Set<Annotation> BINDINGS = Collections.singleton(new RolesAllowedLiteral());
+
+    private final Supplier<?> controller;
+    private final Supplier<?> handler;
+
+    public RolesAllowedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
+        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, Dependent.class,
+                RolesAllowedInterceptor.class);
+        this.controller = controller;
+        this.handler = handler;
+    }
+
+    @Override
+    public RolesAllowedInterceptor create(CreationalContext<RolesAllowedInterceptor> creationalContext) {
+        RolesAllowedInterceptor instance = new RolesAllowedInterceptor();
+        instance.controller = inject(controller, creationalContext);
+        instance.handler = inject(handler, creationalContext);
+        return instance;
+    }
+
+    @Override
+    public Set<Annotation> getInterceptorBindings() {
+        return BINDINGS;
+    }
+
+    @Override
+    public boolean intercepts(InterceptionType type) {
+        return type == InterceptionType.AROUND_INVOKE;
+    }
+
+    @Override
+    public Object intercept(InterceptionType type, RolesAllowedInterceptor instance, InvocationContext ctx)
+            throws Exception {
+        return instance.intercept(ctx);
+    }
+
+    @Override
+    public int getPriority() {
+        return 1000;
+    }
+
+    static class RolesAllowedLiteral extends AnnotationLiteral<RolesAllowed> implements RolesAllowed {
+
+        @Override
+        public String[] value() {
+            return new String[] { "" };
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package io.smallrye.metrics;
+
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+import org.eclipse.microprofile.metrics.MetricRegistry;
+import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_AnnotationLiteral;
+
+import io.quarkus.arc.setup.GeneratedBean;
+
+public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean
+        extends GeneratedBean<MetricRegistry> {
+
+    public MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean(
+            Supplier<?> declaringBean) {
+        super("4c9ba4aca294e732742c0f78640e68d85aff423b", declaringBean, ApplicationScoped.class, MetricRegistry.class);
+        qualifiers(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE));
+    }
+
+    @Override
+    public MetricRegistry create(CreationalContext<MetricRegistry> creationalContext) {
+        MetricRegistries producer = declaring(creationalContext);
+        return producer.getBaseRegistry();
+    }
+}

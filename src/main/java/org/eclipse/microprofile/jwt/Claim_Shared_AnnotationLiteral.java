@@ -1,0 +1,28 @@
+package org.eclipse.microprofile.jwt;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * Annotation literal shared by every injection point and bean that carries {@code @Claim}; the
+ * constructor takes the member values in alphabetical order of their names.
+ */
+public class Claim_Shared_AnnotationLiteral extends AnnotationLiteral<Claim> implements Claim {
+
+    private final Claims standard;
+    private final String value;
+
+    public Claim_Shared_AnnotationLiteral(Claims standard, String value) {
+        this.standard = standard;
+        this.value = value;
+    }
+
+    @Override
+    public Claims standard() {
+        return standard;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

@@ -1,0 +1,153 @@
+package org.kie.kogito.index.model;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+
+/** A user task instance as listed in the metadata of a domain document. */
+public class UserTaskInstanceMeta {
+
+    private String id;
+    private String description;
+    private String name;
+    private String priority;
+    private String processInstanceId;
+    private String state;
+    private String actualOwner;
+    private List<String> adminGroups;
+    private List<String> adminUsers;
+    private ZonedDateTime completed;
+    private ZonedDateTime started;
+    private List<String> excludedUsers;
+    private List<String> potentialGroups;
+    private List<String> potentialUsers;
+    private String referenceName;
+    private ZonedDateTime lastUpdate;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPriority() {
+        return priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public String getProcessInstanceId() {
+        return processInstanceId;
+    }
+
+    public void setProcessInstanceId(String processInstanceId) {
+        this.processInstanceId = processInstanceId;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getActualOwner() {
+        return actualOwner;
+    }
+
+    public void setActualOwner(String actualOwner) {
+        this.actualOwner = actualOwner;
+    }
+
+    public List<String> getAdminGroups() {
+        return adminGroups;
+    }
+
+    public void setAdminGroups(List<String> adminGroups) {
+        this.adminGroups = adminGroups;
+    }
+
+    public List<String> getAdminUsers() {
+        return adminUsers;
+    }
+
+    public void setAdminUsers(List<String> adminUsers) {
+        this.adminUsers = adminUsers;
+    }
+
+    public ZonedDateTime getCompleted() {
+        return completed;
+    }
+
+    public void setCompleted(ZonedDateTime completed) {
+        this.completed = completed;
+    }
+
+    public ZonedDateTime getStarted() {
+        return started;
+    }
+
+    public void setStarted(ZonedDateTime started) {
+        this.started = started;
+    }
+
+    public List<String> getExcludedUsers() {
+        return excludedUsers;
+    }
+
+    public void setExcludedUsers(List<String> excludedUsers) {
+        this.excludedUsers = excludedUsers;
+    }
+
+    public List<String> getPotentialGroups() {
+        return potentialGroups;
+    }
+
+    public void setPotentialGroups(List<String> potentialGroups) {
+        this.potentialGroups = potentialGroups;
+    }
+
+    public List<String> getPotentialUsers() {
+        return potentialUsers;
+    }
+
+    public void setPotentialUsers(List<String> potentialUsers) {
+        this.potentialUsers = potentialUsers;
+    }
+
+    public String getReferenceName() {
+        return referenceName;
+    }
+
+    public void setReferenceName(String referenceName) {
+        this.referenceName = referenceName;
+    }
+
+    public ZonedDateTime getLastUpdate() {
+        return lastUpdate;
+    }
+
+    public void setLastUpdate(ZonedDateTime lastUpdate) {
+        this.lastUpdate = lastUpdate;
+    }
+}

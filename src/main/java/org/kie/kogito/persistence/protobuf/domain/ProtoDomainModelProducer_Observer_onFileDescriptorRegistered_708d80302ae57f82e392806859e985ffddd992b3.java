@@ -1,0 +1,21 @@
+package org.kie.kogito.persistence.protobuf.domain;
+
+import java.util.function.Supplier;
+
+import org.kie.kogito.persistence.api.FileDescriptorRegisteredEvent;
+
+import io.quarkus.arc.setup.GeneratedObserver;
+
+public class ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_708d80302ae57f82e392806859e985ffddd992b3
+        extends GeneratedObserver<FileDescriptorRegisteredEvent> {
+
+    public ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_708d80302ae57f82e392806859e985ffddd992b3(
+            Supplier<?> declaringBean) {
+        super(declaringBean, FileDescriptorRegisteredEvent.class, 2500);
+    }
+
+    @Override
+    protected void observe(Object bean, FileDescriptorRegisteredEvent event) {
+        ((ProtoDomainModelProducer) bean).onFileDescriptorRegistered(event);
+    }
+}
