@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -44,6 +45,7 @@ import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.http.runtime.RouterProducer;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.smallrye.config.SmallRyeConfigProviderResolver;
 import io.smallrye.reactive.messaging.extension.MediatorManager;
@@ -153,6 +155,9 @@ public class ApplicationImpl extends Application {
         router.route("/q/health").blockingHandler(new SmallRyeHealthHandler());
         router.route("/q/health/live").blockingHandler(new SmallRyeLivenessHandler());
         router.route("/q/health/ready").blockingHandler(new SmallRyeReadinessHandler());
+        Method initialize = RouterProducer.class.getDeclaredMethod("initialize", Router.class);
+        initialize.setAccessible(true);
+        initialize.invoke(Arc.container().instance(RouterProducer.class).get(), router);
         Arc.container().beanManager().getEvent().select(Router.class).fire(router);
         CompletableFuture<HttpServer> started = new CompletableFuture<>();
         HttpServer server = vertx.createHttpServer().requestHandler(router);

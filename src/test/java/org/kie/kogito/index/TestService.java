@@ -42,12 +42,8 @@ public final class TestService {
         producer = new KafkaProducer<>(props);
     }
 
-    public static synchronized void restartInfinispan(boolean running) throws Exception {
-        if (running) {
-            infinispan = new InfinispanStub("127.0.0.1", 11222);
-        } else {
-            infinispan.close();
-        }
+    public static synchronized void stopInfinispan() throws Exception {
+        infinispan.close();
     }
 
     public static void send(String topic, String json) throws Exception {
