@@ -34,6 +34,7 @@ public final class TestService {
         }
         infinispan = new InfinispanStub("127.0.0.1", 11222);
         new KafkaStub("127.0.0.1", 9092);
+        System.setProperty("index.protobuf.folder", TestService.class.getResource("/protos").getPath());
         new ApplicationImpl().start(new String[0]);
         Properties props = new Properties();
         props.put("bootstrap.servers", "127.0.0.1:9092");

@@ -27,8 +27,7 @@ import io.vertx.core.Vertx;
 import io.vertx.core.eventbus.EventBus;
 
 /**
- * Indexes the entity JSON of the three channels (a CloudEvent envelope is unwrapped to its {@code data}) and
- * sends the domain document of a process with a registered domain model to the event bus address of that process.
+ * Indexes the entity JSON of the three channels and sends the domain document of a process with a registered domain model to the event bus address of that process.
  */
 public class ReactiveMessagingEventConsumer {
 
@@ -148,8 +147,7 @@ public class ReactiveMessagingEventConsumer {
     private CompletionStage<Void> handle(Message<String> message, JsonAction action) {
         return CompletableFuture.runAsync(() -> {
             try {
-                JsonNode json = mapper.readTree(message.getPayload());
-                action.accept(json.has("specversion") && json.path("data").isObject() ? json.get("data") : json);
+                action.accept(mapper.readTree(message.getPayload()));
             } catch (Exception e) {
                 LOGGER.error("Could not index message {}", message.getPayload(), e);
             }
