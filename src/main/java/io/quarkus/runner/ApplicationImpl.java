@@ -46,7 +46,10 @@ import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.RouterProducer;
+import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
 import io.smallrye.config.SmallRyeConfigProviderResolver;
 import io.smallrye.reactive.messaging.extension.MediatorManager;
 import io.vertx.core.Handler;
@@ -100,7 +103,8 @@ public class ApplicationImpl extends Application {
             HttpSecurityRecorder security = new HttpSecurityRecorder();
             BeanContainer beanContainer = arc.initBeanContainer(container, List.of(
                     (BeanContainerListener) context.getValue("proxykey59"),
-                    security.initPermissions(Config.HttpBuildTimeConfig, new HashMap<>())));
+                    security.initPermissions(Config.HttpBuildTimeConfig, Map.of("permit", PermitSecurityPolicy::new,
+                            "deny", DenySecurityPolicy::new, "authenticated", AuthenticatedHttpSecurityPolicy::new))));
             context.putValue("proxykey86", beanContainer);
             new SmallRyeMetricsProcessor$build1733216629().deploy(context);
             new SmallRyeMetricsProcessor$createRoute_1606649290().deploy(context);

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import io.vertx.core.json.JsonObject;
 
 /**
- * The started service's health and metrics routes. It stops the Infinispan server, so it runs last.
+ * The started service's health and metrics routes.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartTest {
