@@ -83,8 +83,6 @@ public class ApplicationImpl extends Application {
             Config.initialize();
             new LoggingSetupRecorder().initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, List.of(),
                     List.of(), List.of(), new RuntimeValue<>(Optional.empty()));
-            ArcRecorder arc = new ArcRecorder();
-            arc.initStaticSupplierBeans(new HashMap<>());
             new SmallRyeContextPropagationRecorder().configureStaticInit(load(ThreadContextProvider.class),
                     load(ContextManagerExtension.class));
             new SecurityProcessor$gatherSecurityChecks_364299317().deploy(context);
@@ -98,7 +96,8 @@ public class ApplicationImpl extends Application {
                     (Supplier<?>) context.getValue("proxykey76"));
             suppliers.put("io_quarkus_jackson_runtime_JacksonConfigSupport" + NO_QUALIFIERS,
                     new JacksonRecorder().jacksonConfigSupport(Config.JacksonBuildTimeConfig));
-            arc.initRuntimeSupplierBeans(suppliers);
+            ArcRecorder arc = new ArcRecorder();
+            arc.initStaticSupplierBeans(suppliers);
             ArcContainer container = arc.getContainer(shutdown);
             HttpSecurityRecorder security = new HttpSecurityRecorder();
             BeanContainer beanContainer = arc.initBeanContainer(container, List.of(
@@ -120,6 +119,7 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey30", vertx);
             new SmallRyeContextPropagationProcessor$build1986214403().deploy(context);
             new OidcBuildStep$setup_635434700().deploy(context);
+            suppliers = new HashMap<>();
             suppliers.put("io_vertx_core_Vertx" + NO_QUALIFIERS, vertx);
             suppliers.put("io_netty_channel_EventLoopGroup_87297bfa4c106fd6add6820921dce5dea06585da",
                     vertxRecorder.bossSupplier());
@@ -135,7 +135,7 @@ public class ApplicationImpl extends Application {
                     (Supplier<?>) context.getValue(StartupContext.RAW_COMMAND_LINE_ARGS));
             arc.initRuntimeSupplierBeans(suppliers);
 
-            Router router = startHttp(vertx.get(), security, shutdown);
+            startHttp(vertx.get(), security, shutdown);
             MediatorManager mediators = container.instance(MediatorManager.class).get();
             mediators.analyze(ReactiveMessagingEventConsumer.class,
                     container.instance(ReactiveMessagingEventConsumer.class).getBean());
@@ -148,7 +148,7 @@ public class ApplicationImpl extends Application {
     }
 
     @SuppressWarnings("unchecked")
-    private Router startHttp(Vertx vertx, HttpSecurityRecorder security, ShutdownContext shutdown) throws Exception {
+    private void startHttp(Vertx vertx, HttpSecurityRecorder security, ShutdownContext shutdown) throws Exception {
         Router router = Router.router(vertx);
         if (Config.OidcConfig.defaultTenant.tenantEnabled) {
             router.route().order(-2).handler(security.authenticationMechanismHandler(false));
@@ -174,7 +174,6 @@ public class ApplicationImpl extends Application {
         });
         started.get();
         shutdown.addShutdownTask(() -> server.close());
-        return router;
     }
 
     private static <T> List<T> load(Class<T> type) {
