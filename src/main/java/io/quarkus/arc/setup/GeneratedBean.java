@@ -163,8 +163,8 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
 
     /** The built-in {@code Instance} of an injection point of the given {@code Instance<...>} type. */
     protected <X> Instance<X> instance(CreationalContext<?> creationalContext, Type type, Annotation... qualifiers) {
-        return new InstanceProvider<X>(type, new HashSet<>(Arrays.asList(qualifiers)), this, Collections.emptySet(), null,
-                -1).get(CreationalContextImpl.child(creationalContext));
+        return new InstanceProvider<X>(type, new HashSet<>(Arrays.asList(qualifiers)), this, Collections.emptySet(),
+                null, -1).get(CreationalContextImpl.child(creationalContext));
     }
 
     /** The built-in {@code Event<type>} with the given qualifiers. */

@@ -27,7 +27,8 @@ class GraphQLTest {
                 IndexingTest.storage().getProcessInstancesCache());
         IndexingTest.index("processinstances", IndexingTest.PROCESS_INSTANCE.replace("pi-1", "pi-g2")
                 .replace("travels", "flights"), IndexingTest.storage().getProcessInstancesCache());
-        IndexingTest.index("usertaskinstances", IndexingTest.USER_TASK, IndexingTest.storage().getUserTaskInstancesCache());
+        IndexingTest.index("usertaskinstances", IndexingTest.USER_TASK,
+                IndexingTest.storage().getUserTaskInstancesCache());
         IndexingTest.index("jobs", IndexingTest.JOB, IndexingTest.storage().getJobsCache());
     }
 

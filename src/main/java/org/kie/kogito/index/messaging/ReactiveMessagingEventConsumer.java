@@ -27,7 +27,8 @@ import io.vertx.core.Vertx;
 import io.vertx.core.eventbus.EventBus;
 
 /**
- * Indexes the entity JSON of the three channels and sends the domain document of a process with a registered domain model to the event bus address of that process.
+ * Indexes the entity JSON of the three channels and sends the domain document of a process with a registered
+ * domain model to the event bus address of that process.
  */
 public class ReactiveMessagingEventConsumer {
 
