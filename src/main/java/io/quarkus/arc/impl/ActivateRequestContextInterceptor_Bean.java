@@ -1,27 +1,18 @@
 package io.quarkus.arc.impl;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
-
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.control.ActivateRequestContext;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class ActivateRequestContextInterceptor_Bean extends GeneratedBean<ActivateRequestContextInterceptor>
-        implements InjectableInterceptor<ActivateRequestContextInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Collections.singleton(new ActivateRequestContextLiteral());
+public class ActivateRequestContextInterceptor_Bean extends GeneratedInterceptor<ActivateRequestContextInterceptor> {
 
     public ActivateRequestContextInterceptor_Bean() {
-        super("dbf1993ec212e2fe67e79bbe5aaa6fa38a029def", ActivateRequestContextInterceptor.class, Dependent.class,
-                ActivateRequestContextInterceptor.class);
+        super("dbf1993ec212e2fe67e79bbe5aaa6fa38a029def", ActivateRequestContextInterceptor.class,
+                new ActivateRequestContextLiteral(), 100, InterceptionType.AROUND_INVOKE);
     }
 
     @Override
@@ -31,24 +22,9 @@ public class ActivateRequestContextInterceptor_Bean extends GeneratedBean<Activa
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE;
-    }
-
-    @Override
     public Object intercept(InterceptionType type, ActivateRequestContextInterceptor instance, InvocationContext ctx)
             throws Exception {
         return instance.aroundInvoke(ctx);
-    }
-
-    @Override
-    public int getPriority() {
-        return 100;
     }
 
     static class ActivateRequestContextLiteral extends AnnotationLiteral<ActivateRequestContext>

@@ -1,28 +1,20 @@
 package io.quarkus.arc.impl;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.Lock;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class LockInterceptor_Bean extends GeneratedBean<LockInterceptor>
-        implements InjectableInterceptor<LockInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Collections.singleton(new LockLiteral());
+public class LockInterceptor_Bean extends GeneratedInterceptor<LockInterceptor> {
 
     public LockInterceptor_Bean() {
-        super("265f70500b5c319107189b4d187fe5f30f2cb0f4", LockInterceptor.class, Dependent.class,
-                LockInterceptor.class);
+        super("265f70500b5c319107189b4d187fe5f30f2cb0f4", LockInterceptor.class, new LockLiteral(), 0,
+                InterceptionType.AROUND_INVOKE);
     }
 
     @Override
@@ -31,23 +23,8 @@ public class LockInterceptor_Bean extends GeneratedBean<LockInterceptor>
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE;
-    }
-
-    @Override
     public Object intercept(InterceptionType type, LockInterceptor instance, InvocationContext ctx) throws Exception {
         return instance.lock(ctx);
-    }
-
-    @Override
-    public int getPriority() {
-        return 0;
     }
 
     static class LockLiteral extends AnnotationLiteral<Lock> implements Lock {

@@ -1,49 +1,29 @@
 package io.smallrye.metrics.interceptors;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.interceptor.InvocationContext;
 
 import org.eclipse.microprofile.metrics.annotation.Counted;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class CountedInterceptor_Bean extends GeneratedBean<CountedInterceptor>
-        implements InjectableInterceptor<CountedInterceptor> {
-
-    /** The binding declared on the interceptor class, with the default (non-binding) member values. */
-    private static final Set<Annotation> BINDINGS = Collections
-            .singleton(CountedInterceptor.class.getAnnotation(Counted.class));
+public class CountedInterceptor_Bean extends GeneratedInterceptor<CountedInterceptor> {
 
     private final Supplier<?> registry;
 
     public CountedInterceptor_Bean(Supplier<?> registry) {
-        super("6f7f60318b9176f7a2951862207da11ad54a8ec7", CountedInterceptor.class, Dependent.class,
-                CountedInterceptor.class);
+        super("6f7f60318b9176f7a2951862207da11ad54a8ec7", CountedInterceptor.class,
+                CountedInterceptor.class.getAnnotation(Counted.class), 1010, InterceptionType.AROUND_INVOKE,
+                InterceptionType.AROUND_CONSTRUCT, InterceptionType.AROUND_TIMEOUT);
         this.registry = registry;
     }
 
     @Override
     public CountedInterceptor create(CreationalContext<CountedInterceptor> creationalContext) {
         return new CountedInterceptor(null, inject(registry, creationalContext));
-    }
-
-    @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE || type == InterceptionType.AROUND_CONSTRUCT
-                || type == InterceptionType.AROUND_TIMEOUT;
     }
 
     @Override
@@ -57,10 +37,5 @@ public class CountedInterceptor_Bean extends GeneratedBean<CountedInterceptor>
             default:
                 return instance.countedMethod(ctx);
         }
-    }
-
-    @Override
-    public int getPriority() {
-        return 1010;
     }
 }

@@ -1,49 +1,29 @@
 package io.smallrye.metrics.interceptors;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.interceptor.InvocationContext;
 
 import org.eclipse.microprofile.metrics.annotation.SimplyTimed;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class SimplyTimedInterceptor_Bean extends GeneratedBean<SimplyTimedInterceptor>
-        implements InjectableInterceptor<SimplyTimedInterceptor> {
-
-    /** The binding declared on the interceptor class, with the default (non-binding) member values. */
-    private static final Set<Annotation> BINDINGS = Collections
-            .singleton(SimplyTimedInterceptor.class.getAnnotation(SimplyTimed.class));
+public class SimplyTimedInterceptor_Bean extends GeneratedInterceptor<SimplyTimedInterceptor> {
 
     private final Supplier<?> registry;
 
     public SimplyTimedInterceptor_Bean(Supplier<?> registry) {
-        super("e661a10d88bf10c1f5944e16d57f1fb1d7f7d74d", SimplyTimedInterceptor.class, Dependent.class,
-                SimplyTimedInterceptor.class);
+        super("e661a10d88bf10c1f5944e16d57f1fb1d7f7d74d", SimplyTimedInterceptor.class,
+                SimplyTimedInterceptor.class.getAnnotation(SimplyTimed.class), 1010, InterceptionType.AROUND_INVOKE,
+                InterceptionType.AROUND_CONSTRUCT, InterceptionType.AROUND_TIMEOUT);
         this.registry = registry;
     }
 
     @Override
     public SimplyTimedInterceptor create(CreationalContext<SimplyTimedInterceptor> creationalContext) {
         return new SimplyTimedInterceptor(null, inject(registry, creationalContext));
-    }
-
-    @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE || type == InterceptionType.AROUND_CONSTRUCT
-                || type == InterceptionType.AROUND_TIMEOUT;
     }
 
     @Override
@@ -57,10 +37,5 @@ public class SimplyTimedInterceptor_Bean extends GeneratedBean<SimplyTimedInterc
             default:
                 return instance.simplyTimedMethod(ctx);
         }
-    }
-
-    @Override
-    public int getPriority() {
-        return 1010;
     }
 }

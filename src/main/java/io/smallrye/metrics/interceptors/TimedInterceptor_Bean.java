@@ -1,49 +1,29 @@
 package io.smallrye.metrics.interceptors;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.interceptor.InvocationContext;
 
 import org.eclipse.microprofile.metrics.annotation.Timed;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class TimedInterceptor_Bean extends GeneratedBean<TimedInterceptor>
-        implements InjectableInterceptor<TimedInterceptor> {
-
-    /** The binding declared on the interceptor class, with the default (non-binding) member values. */
-    private static final Set<Annotation> BINDINGS = Collections
-            .singleton(TimedInterceptor.class.getAnnotation(Timed.class));
+public class TimedInterceptor_Bean extends GeneratedInterceptor<TimedInterceptor> {
 
     private final Supplier<?> registry;
 
     public TimedInterceptor_Bean(Supplier<?> registry) {
-        super("000426363fcf3b28feaf1beb7dcd783f15dc784f", TimedInterceptor.class, Dependent.class,
-                TimedInterceptor.class);
+        super("000426363fcf3b28feaf1beb7dcd783f15dc784f", TimedInterceptor.class,
+                TimedInterceptor.class.getAnnotation(Timed.class), 1010, InterceptionType.AROUND_INVOKE,
+                InterceptionType.AROUND_CONSTRUCT, InterceptionType.AROUND_TIMEOUT);
         this.registry = registry;
     }
 
     @Override
     public TimedInterceptor create(CreationalContext<TimedInterceptor> creationalContext) {
         return new TimedInterceptor(null, inject(registry, creationalContext));
-    }
-
-    @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE || type == InterceptionType.AROUND_CONSTRUCT
-                || type == InterceptionType.AROUND_TIMEOUT;
     }
 
     @Override
@@ -56,10 +36,5 @@ public class TimedInterceptor_Bean extends GeneratedBean<TimedInterceptor>
             default:
                 return instance.timedMethod(ctx);
         }
-    }
-
-    @Override
-    public int getPriority() {
-        return 1010;
     }
 }

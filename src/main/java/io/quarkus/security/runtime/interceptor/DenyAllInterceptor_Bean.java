@@ -1,30 +1,22 @@
 package io.quarkus.security.runtime.interceptor;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.security.DenyAll;
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class DenyAllInterceptor_Bean extends GeneratedBean<DenyAllInterceptor>
-        implements InjectableInterceptor<DenyAllInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Collections.singleton(new DenyAllLiteral());
+public class DenyAllInterceptor_Bean extends GeneratedInterceptor<DenyAllInterceptor> {
 
     private final Supplier<?> handler;
 
     public DenyAllInterceptor_Bean(Supplier<?> handler) {
-        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, Dependent.class,
-                DenyAllInterceptor.class);
+        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, new DenyAllLiteral(), 1000,
+                InterceptionType.AROUND_INVOKE);
         this.handler = handler;
     }
 
@@ -36,24 +28,9 @@ public class DenyAllInterceptor_Bean extends GeneratedBean<DenyAllInterceptor>
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE;
-    }
-
-    @Override
     public Object intercept(InterceptionType type, DenyAllInterceptor instance, InvocationContext ctx)
             throws Exception {
         return instance.intercept(ctx);
-    }
-
-    @Override
-    public int getPriority() {
-        return 1000;
     }
 
     static class DenyAllLiteral extends AnnotationLiteral<DenyAll> implements DenyAll {

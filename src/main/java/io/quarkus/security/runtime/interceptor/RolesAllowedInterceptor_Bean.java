@@ -1,31 +1,23 @@
 package io.quarkus.security.runtime.interceptor;
 
-import java.lang.annotation.Annotation;
-import java.util.Collections;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.security.RolesAllowed;
-import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
-import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.setup.GeneratedBean;
+import io.quarkus.arc.setup.GeneratedInterceptor;
 
-public class RolesAllowedInterceptor_Bean extends GeneratedBean<RolesAllowedInterceptor>
-        implements InjectableInterceptor<RolesAllowedInterceptor> {
-
-    private static final Set<Annotation> BINDINGS = Collections.singleton(new RolesAllowedLiteral());
+public class RolesAllowedInterceptor_Bean extends GeneratedInterceptor<RolesAllowedInterceptor> {
 
     private final Supplier<?> controller;
     private final Supplier<?> handler;
 
     public RolesAllowedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
-        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, Dependent.class,
-                RolesAllowedInterceptor.class);
+        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, new RolesAllowedLiteral(),
+                1000, InterceptionType.AROUND_INVOKE);
         this.controller = controller;
         this.handler = handler;
     }
@@ -39,24 +31,9 @@ public class RolesAllowedInterceptor_Bean extends GeneratedBean<RolesAllowedInte
     }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return BINDINGS;
-    }
-
-    @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE;
-    }
-
-    @Override
     public Object intercept(InterceptionType type, RolesAllowedInterceptor instance, InvocationContext ctx)
             throws Exception {
         return instance.intercept(ctx);
-    }
-
-    @Override
-    public int getPriority() {
-        return 1000;
     }
 
     static class RolesAllowedLiteral extends AnnotationLiteral<RolesAllowed> implements RolesAllowed {
