@@ -3,6 +3,7 @@ package org.kie.kogito.index;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.infinispan.protostream.DescriptorParserException;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +41,7 @@ class DomainModelTest {
                 + "\"userTasks\":[{\"id\":\"ut-1\",\"name\":\"BookHotel\"}]}}]}}";
         TestService.await(() -> new JsonObject(expected).equals(new JsonObject(TestService.post("/graphql",
                 new JsonObject().put("query", query).encode()).body())));
+        assertTrue(TestService.post("/graphql", "{\"query\":\"{Orders{id}}\"}").body().contains("\"id\":\"o-1\""));
     }
 
     @Test
