@@ -48,8 +48,10 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.RouterProducer;
 import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy;
 import io.smallrye.config.SmallRyeConfigProviderResolver;
 import io.smallrye.reactive.messaging.extension.MediatorManager;
 import io.vertx.core.Handler;
@@ -100,10 +102,14 @@ public class ApplicationImpl extends Application {
             arc.initStaticSupplierBeans(suppliers);
             ArcContainer container = arc.getContainer(shutdown);
             HttpSecurityRecorder security = new HttpSecurityRecorder();
+            Map<String, Supplier<HttpSecurityPolicy>> policies = new HashMap<>(Map.of("permit",
+                    PermitSecurityPolicy::new, "deny", DenySecurityPolicy::new, "authenticated",
+                    AuthenticatedHttpSecurityPolicy::new));
+            Config.HttpBuildTimeConfig.auth.rolePolicy.forEach((name, policy) -> policies.put(name,
+                    () -> new RolesAllowedHttpSecurityPolicy(policy.rolesAllowed)));
             BeanContainer beanContainer = arc.initBeanContainer(container, List.of(
                     (BeanContainerListener) context.getValue("proxykey59"),
-                    security.initPermissions(Config.HttpBuildTimeConfig, Map.of("permit", PermitSecurityPolicy::new,
-                            "deny", DenySecurityPolicy::new, "authenticated", AuthenticatedHttpSecurityPolicy::new))));
+                    security.initPermissions(Config.HttpBuildTimeConfig, policies)));
             context.putValue("proxykey86", beanContainer);
             new SmallRyeMetricsProcessor$build1733216629().deploy(context);
             new SmallRyeMetricsProcessor$createRoute_1606649290().deploy(context);

@@ -22,7 +22,7 @@ import io.vertx.ext.web.RoutingContext;
 import stubs.OidcStub;
 
 /**
- * The service started with OIDC on, against the OIDC stand-in, and {@code /graphql} open to authenticated users.
+ * The service started with OIDC on, against the OIDC stand-in, and {@code /graphql} open to the role {@code admin}.
  */
 class SecurityTest {
 
@@ -34,8 +34,9 @@ class SecurityTest {
         System.setProperty("quarkus.oidc.tenant-enabled", "true");
         System.setProperty("quarkus.oidc.auth-server-url", oidc.getIssuer());
         System.setProperty("quarkus.oidc.client-id", "data-index");
-        System.setProperty("quarkus.http.auth.permission.authenticated.paths", "/graphql");
-        System.setProperty("quarkus.http.auth.permission.authenticated.policy", "authenticated");
+        System.setProperty("quarkus.http.auth.permission.graphql.paths", "/graphql");
+        System.setProperty("quarkus.http.auth.permission.graphql.policy", "admins");
+        System.setProperty("quarkus.http.auth.policy.admins.roles-allowed", "admin");
         TestService.start();
     }
 
@@ -45,6 +46,8 @@ class SecurityTest {
         assertEquals(401, TestService.post("/graphql", query).statusCode());
         assertEquals(200, TestService.post("/graphql", query, "Authorization",
                 "Bearer " + oidc.token(oidc.getIssuer(), "alice", "admin")).statusCode());
+        assertEquals(403, TestService.post("/graphql", query, "Authorization",
+                "Bearer " + oidc.token(oidc.getIssuer(), "bob", "user")).statusCode());
         try (OidcStub other = new OidcStub("127.0.0.1", 0)) {
             assertEquals(401, TestService.post("/graphql", query, "Authorization",
                     "Bearer " + other.token(oidc.getIssuer(), "alice", "admin")).statusCode());
