@@ -1,9 +1,8 @@
-// Stand-in for a real Infinispan Server, for running and testing the service here (see
-// shared/design/standins.md section 1). It runs an in-process Infinispan 11 Hot Rod server with
-// remote query (protobuf schemas, Ickle queries, indexed caches kept on the heap), and lets clients
-// create caches from XML. It does NOT do: authentication or TLS, clustering, persistence (caches
-// and their configurations live in memory only), REST/console/CLI endpoints, or the exact XML
-// strictness of a real server.
+// Stand-in for a real Infinispan Server, for running and testing the service here. It runs an
+// in-process Infinispan 11 Hot Rod server with remote query (protobuf schemas, Ickle queries,
+// indexed caches kept on the heap), and lets clients create caches from XML. It does NOT do:
+// authentication or TLS, clustering, persistence (caches and their configurations live in memory
+// only), REST/console/CLI endpoints, or the exact XML strictness of a real server.
 package stubs;
 
 import java.util.EnumSet;

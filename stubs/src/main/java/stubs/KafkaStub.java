@@ -1,9 +1,9 @@
-// Stand-in for a real Kafka cluster, for running and testing the service here (see
-// shared/design/standins.md section 2). It runs one in-process Kafka 2.5 broker (the version of
-// the service's Quarkus BOM) in ZooKeeper mode, with an embedded ZooKeeper on an ephemeral port and
-// its data in a temporary folder that is deleted on close. Topics are auto-created with one
-// partition. It does NOT do: replication or more than one broker, security (SASL/TLS/ACLs),
-// KRaft, Schema Registry or Connect, or keeping any data after it stops.
+// Stand-in for a real Kafka cluster, for running and testing the service here. It runs one
+// in-process Kafka 2.5 broker (the version of the service's Quarkus BOM) in ZooKeeper mode, with an
+// embedded ZooKeeper on an ephemeral port and its data in a temporary folder that is deleted on
+// close. Topics are auto-created with one partition. It does NOT do: replication or more than one
+// broker, security (SASL/TLS/ACLs), KRaft, Schema Registry or Connect, or keeping any data after it
+// stops.
 package stubs;
 
 import java.io.File;

@@ -35,7 +35,7 @@ public class ReactiveMessagingEventConsumer {
     private static final Logger LOGGER = LoggerFactory.getLogger(ReactiveMessagingEventConsumer.class);
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(task -> {
-        Thread thread = new Thread(task, "kogito-indexing");
+        Thread thread = new Thread(task, "indexing");
         thread.setDaemon(true);
         return thread;
     });

@@ -75,7 +75,7 @@ public class ProtobufMonitorService {
             LOGGER.error("Cannot watch the proto folder {}: {}", dir, e.toString());
             return;
         }
-        Thread thread = new Thread(() -> poll(dir), "kogito-protobuf-watcher");
+        Thread thread = new Thread(() -> poll(dir), "proto-folder-watcher");
         thread.setDaemon(true);
         thread.start();
         LOGGER.info("Watching {} for proto files", dir);

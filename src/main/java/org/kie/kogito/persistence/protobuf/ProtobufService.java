@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 import io.quarkus.runtime.StartupEvent;
 
 /**
- * Parses domain {@code .proto} files together with the kogito types and announces each one that parses.
+ * Parses domain {@code .proto} files together with the index types and announces each one that parses.
  */
 public class ProtobufService {
 
