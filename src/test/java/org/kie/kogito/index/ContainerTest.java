@@ -67,7 +67,7 @@ class ContainerTest {
     void frameworkBeansWork() throws Exception {
         Engine engine = Arc.container().instance(Engine.class).get();
         assertTrue(engine.getTemplate("kogito-cache-default.xml").data("cacheName", "c1").data("rootType", "a.B")
-                .render().contains("a.B"));
+                .render().contains("name=\"c1\""));
         assertEquals(42, Arc.container().instance(ManagedExecutor.class).get().supplyAsync(() -> 42).get());
         MetricRegistry registry = Arc.container().instance(MetricRegistry.class,
                 new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.APPLICATION)).get();
