@@ -66,7 +66,7 @@ class ContainerTest {
     @Test
     void frameworkBeansWork() throws Exception {
         Engine engine = Arc.container().instance(Engine.class).get();
-        assertTrue(engine.getTemplate("kogito-cache-default.xml").data("cacheName", "c1").data("rootType", "a.B")
+        assertTrue(engine.getTemplate("kogito-cache-default.xml").data("cacheName", "c1")
                 .render().contains("name=\"c1\""));
         assertEquals(42, Arc.container().instance(ManagedExecutor.class).get().supplyAsync(() -> 42).get());
         MetricRegistry registry = Arc.container().instance(MetricRegistry.class,

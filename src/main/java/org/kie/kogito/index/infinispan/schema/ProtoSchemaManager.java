@@ -56,7 +56,7 @@ public class ProtoSchemaManager {
         }
 
         String cacheName = processId + "_domain";
-        String xml = cacheTemplate.data("cacheName", cacheName).data("rootType", rootType).render();
+        String xml = cacheTemplate.data("cacheName", cacheName).render();
         remoteCacheManager.administration().getOrCreateCache(cacheName, new XMLStringConfiguration(xml));
         storage.getProcessIdModelCache().put(processId, rootType);
         LOGGER.info("Domain cache {} of {} ready", cacheName, rootType);
