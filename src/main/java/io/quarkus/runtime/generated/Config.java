@@ -147,8 +147,10 @@ public class Config {
         }
         if (raw == Map.class) {
             Map<String, Object> map = new HashMap<>();
-            for (String name : mapKeys(key, reserved)) {
-                map.put(name, value(argument, key + "." + name, ConfigItem.NO_DEFAULT, Set.of()));
+            Set<String> items = argument instanceof Class && ((Class<?>) argument)
+                    .isAnnotationPresent(ConfigGroup.class) ? reserved((Class<?>) argument) : null;
+            for (String name : mapKeys(key, reserved, items)) {
+                map.put(name.replace("\"", ""), value(argument, key + "." + name, ConfigItem.NO_DEFAULT, Set.of()));
             }
             return map;
         }
@@ -176,14 +178,20 @@ public class Config {
         return convert(raw, text);
     }
 
-    /** The keys of a map item: the first name after its prefix of every configured property. */
-    private static Set<String> mapKeys(String prefix, Set<String> reserved) {
+    /**
+     * The keys of a map item: the first name (or quoted name) after its prefix of every configured property that
+     * names one of the {@code items} of the map's group, if it has one.
+     */
+    private static Set<String> mapKeys(String prefix, Set<String> reserved, Set<String> items) {
         Set<String> keys = new HashSet<>();
         for (String name : ConfigProvider.getConfig().getPropertyNames()) {
             if (name.startsWith(prefix + ".")) {
                 String rest = name.substring(prefix.length() + 1);
-                String key = rest.contains(".") ? rest.substring(0, rest.indexOf('.')) : rest;
-                if (!reserved.contains(key)) {
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
+                String key = end <= 0 ? rest : rest.substring(0, end);
+                String item = key.length() < rest.length() ? rest.substring(key.length() + 1) : "";
+                if (!reserved.contains(key) && (items == null
+                        || items.stream().anyMatch(i -> item.equals(i) || item.startsWith(i + ".")))) {
                     keys.add(key);
                 }
             }

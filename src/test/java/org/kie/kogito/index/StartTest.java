@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
+import org.jboss.logmanager.Level;
+import org.jboss.logmanager.LogContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -21,7 +23,14 @@ class StartTest {
 
     @BeforeAll
     static void start() throws Exception {
+        System.setProperty("quarkus.log.category.\"org.apache.kafka\".level", "WARN");
         TestService.start();
+    }
+
+    @Test
+    @Order(0)
+    void logLevelOfAQuotedCategoryIsSet() {
+        assertEquals(Level.WARN, LogContext.getLogContext().getLogger("org.apache.kafka").getLevel());
     }
 
     @Test
