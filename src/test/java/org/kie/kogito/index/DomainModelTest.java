@@ -35,13 +35,26 @@ class DomainModelTest {
         TestService.send("usertaskinstances", IndexingTest.USER_TASK.replace("pi-1", "o-1")
                 .replace("\"travels\"", "\"orders\""));
         String query = "{Orders(where:{customer:\"Ann\"}){id total address{city} "
-                + "metadata{processInstances{id processName} userTasks{id name}}}}";
+                + "metadata{processInstances{id processName start} userTasks{id name}}}}";
         String expected = "{\"data\":{\"Orders\":[{\"id\":\"o-1\",\"total\":30,\"address\":{\"city\":\"Brno\"},"
-                + "\"metadata\":{\"processInstances\":[{\"id\":\"o-1\",\"processName\":\"Travels\"}],"
+                + "\"metadata\":{\"processInstances\":[{\"id\":\"o-1\",\"processName\":\"Travels\","
+                + "\"start\":\"2026-12-12T10:00:00Z\"}],"
                 + "\"userTasks\":[{\"id\":\"ut-1\",\"name\":\"BookHotel\"}]}}]}}";
         TestService.await(() -> new JsonObject(expected).equals(new JsonObject(TestService.post("/graphql",
                 new JsonObject().put("query", query).encode()).body())));
         assertTrue(TestService.post("/graphql", "{\"query\":\"{Orders{id}}\"}").body().contains("\"id\":\"o-1\""));
+    }
+
+    @Test
+    void changedFileGetsItsNewNestedFieldsInTheQuery() throws Exception {
+        ProtobufService protobuf = Arc.container().instance(ProtobufService.class).get();
+        String proto = "package org.acme.hr;\nimport \"kogito-index.proto\";\nmessage Hiring { optional string id = 1; "
+                + "optional org.kie.kogito.index.model.KogitoMetadata metadata = 2; optional Offer offer = 3; }\n"
+                + "message Offer { optional int32 salary = 1; %s}";
+        protobuf.registerProtoBufferType("hiring.proto", String.format(proto, ""));
+        protobuf.registerProtoBufferType("hiring.proto", String.format(proto, "optional string currency = 2; "));
+        assertEquals("{\"data\":{\"Hiring\":[]}}",
+                TestService.post("/graphql", "{\"query\":\"{Hiring{id offer{currency}}}\"}").body());
     }
 
     @Test

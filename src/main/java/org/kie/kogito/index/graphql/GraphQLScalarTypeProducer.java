@@ -40,7 +40,9 @@ public class GraphQLScalarTypeProducer {
                             return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(instant.atOffset(ZoneOffset.UTC));
                         }
                         if (input instanceof String) {
-                            return (String) input;
+                            // a domain document's int64 times come back from the cache as JSON strings
+                            return ((String) input).matches("-?\\d+") ? serialize(Long.valueOf((String) input))
+                                    : (String) input;
                         }
                         throw new CoercingSerializeException("Not a DateTime: " + input);
                     }
