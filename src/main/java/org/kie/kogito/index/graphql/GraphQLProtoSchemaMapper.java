@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
@@ -39,6 +40,8 @@ public class GraphQLProtoSchemaMapper {
     private static final Logger LOGGER = LoggerFactory.getLogger(GraphQLProtoSchemaMapper.class);
 
     private final GraphQLSchemaManager schemaManager;
+    /** The process whose domain model built each type, so that its next registration builds them anew. */
+    private final Map<String, String> typeOwners = new ConcurrentHashMap<>();
 
     @Inject
     public GraphQLProtoSchemaMapper(GraphQLSchemaManager schemaManager) {
@@ -50,7 +53,8 @@ public class GraphQLProtoSchemaMapper {
         String typeName = rootType.substring(rootType.lastIndexOf('.') + 1);
         schemaManager.transform(builder -> {
             GraphQLSchema schema = schemaManager.getGraphQLSchema();
-            GraphQLObjectType type = objectType(typeName, event.getFields(), schema, new HashMap<>(), new HashSet<>());
+            GraphQLObjectType type = objectType(typeName, event.getProcessId(), event.getFields(), schema,
+                    new HashMap<>(), new HashSet<>());
             GraphQLFieldDefinition query = GraphQLFieldDefinition.newFieldDefinition().name(typeName)
                     .type(GraphQLList.list(type))
                     .argument(GraphQLArgument.newArgument().name("where")
@@ -65,29 +69,33 @@ public class GraphQLProtoSchemaMapper {
         LOGGER.info("GraphQL query {} added for the domain model of process {}", typeName, event.getProcessId());
     }
 
-    private GraphQLObjectType objectType(String name, List<FieldDescriptor> fields, GraphQLSchema schema,
-            Map<String, GraphQLObjectType> built, Set<String> building) {
+    private GraphQLObjectType objectType(String name, String processId, List<FieldDescriptor> fields,
+            GraphQLSchema schema, Map<String, GraphQLObjectType> built, Set<String> building) {
         building.add(name);
         GraphQLObjectType.Builder type = GraphQLObjectType.newObject().name(name);
         for (FieldDescriptor field : fields) {
             GraphQLOutputType fieldType = field.getJavaType() == JavaType.MESSAGE
-                    ? messageType(field.getMessageType(), schema, built, building)
+                    ? messageType(field.getMessageType(), processId, schema, built, building)
                     : scalarType(field);
             type.field(GraphQLFieldDefinition.newFieldDefinition().name(field.getName())
                     .type(field.isRepeated() ? GraphQLList.list(fieldType) : fieldType));
         }
         GraphQLObjectType result = type.build();
         built.put(name, result);
+        typeOwners.put(name, processId);
         building.remove(name);
         return result;
     }
 
-    /** A nested message: the schema's type of that name if it has one (KogitoMetadata...), else a new type. */
-    private GraphQLOutputType messageType(Descriptor descriptor, GraphQLSchema schema,
+    /**
+     * A nested message: the schema's type of that name if it has one (KogitoMetadata...) that an earlier registration
+     * of this process did not build, else a new type.
+     */
+    private GraphQLOutputType messageType(Descriptor descriptor, String processId, GraphQLSchema schema,
             Map<String, GraphQLObjectType> built, Set<String> building) {
         String name = descriptor.getName();
         GraphQLType existing = schema.getType(name);
-        if (existing instanceof GraphQLObjectType) {
+        if (existing instanceof GraphQLObjectType && !processId.equals(typeOwners.get(name))) {
             return (GraphQLObjectType) existing;
         }
         if (built.containsKey(name)) {
@@ -96,7 +104,7 @@ public class GraphQLProtoSchemaMapper {
         if (building.contains(name)) {
             return GraphQLTypeReference.typeRef(name);
         }
-        return objectType(name, descriptor.getFields(), schema, built, building);
+        return objectType(name, processId, descriptor.getFields(), schema, built, building);
     }
 
     /** The {@code where} input type: the root type's single scalar fields. */
