@@ -51,7 +51,7 @@ public final class OidcStub implements AutoCloseable {
             }
             String roles = form.getOrDefault("roles", "");
             send(exchange, "{\"access_token\":\"" + token(issuer, form.getOrDefault("username", "alice"),
-                    roles.isEmpty() ? new String[0] : roles.split(",")) + "\",\"token_type\":\"Bearer\",\"expires_in\":300}");
+                    roles.isEmpty() ? new String[0] : roles.split("\\s*,\\s*")) + "\",\"token_type\":\"Bearer\",\"expires_in\":300}");
         });
         server.start();
     }
@@ -63,10 +63,10 @@ public final class OidcStub implements AutoCloseable {
     /** An access token of the issuer for the user and roles, signed with this stand-in's key. */
     public String token(String issuer, String user, String... roles) {
         long now = System.currentTimeMillis() / 1000;
-        String groups = Arrays.stream(roles).map(role -> "\"" + role + "\"").reduce((a, b) -> a + "," + b).orElse("");
+        String groups = Arrays.stream(roles).map(OidcStub::json).reduce((a, b) -> a + "," + b).orElse("");
         String content = base64("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}".getBytes(StandardCharsets.UTF_8))
-                + "." + base64(("{\"iss\":\"" + issuer + "\",\"sub\":\"" + user + "\",\"preferred_username\":\"" + user
-                        + "\",\"groups\":[" + groups + "],\"iat\":" + now + ",\"exp\":" + (now + 300) + "}")
+                + "." + base64(("{\"iss\":\"" + issuer + "\",\"sub\":" + json(user) + ",\"preferred_username\":"
+                        + json(user) + ",\"groups\":[" + groups + "],\"iat\":" + now + ",\"exp\":" + (now + 300) + "}")
                         .getBytes(StandardCharsets.UTF_8));
         try {
             Signature signature = Signature.getInstance("SHA256withRSA");
@@ -76,6 +76,10 @@ public final class OidcStub implements AutoCloseable {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static String json(String text) {
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     private static byte[] unsigned(BigInteger value) {

@@ -33,7 +33,8 @@ public final class TestService {
             return;
         }
         infinispan = new InfinispanStub("127.0.0.1", 11222);
-        new KafkaStub("127.0.0.1", 9092);
+        KafkaStub kafka = new KafkaStub("127.0.0.1", 9092);
+        Runtime.getRuntime().addShutdownHook(new Thread(kafka::close));
         System.setProperty("index.protobuf.folder", TestService.class.getResource("/protos").getPath());
         new ApplicationImpl().start(new String[0]);
         Properties props = new Properties();
