@@ -32,6 +32,7 @@ import io.quarkus.deployment.steps.SmallRyeMetricsProcessor$build1733216629;
 import io.quarkus.deployment.steps.SmallRyeMetricsProcessor$createRoute_1606649290;
 import io.quarkus.jackson.runtime.JacksonRecorder;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.ExecutorRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
@@ -40,6 +41,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
@@ -118,8 +120,10 @@ public class ApplicationImpl extends Application {
             ExecutorService executor = new ExecutorRecorder().setupRunTime(shutdown, Config.ThreadPoolConfig,
                     LaunchMode.NORMAL);
             context.putValue("proxykey27", executor);
+            new ShutdownRecorder().setListeners(List.of(), Config.ShutdownConfig);
             arc.initExecutor(executor);
             VertxCoreRecorder vertxRecorder = new VertxCoreRecorder();
+            new BlockingOperationRecorder().control(List.of(vertxRecorder.detector()));
             Supplier<Vertx> vertx = vertxRecorder.configureVertx(Config.VertxConfiguration, LaunchMode.NORMAL, shutdown,
                     new ArrayList<>());
             context.putValue("proxykey30", vertx);

@@ -31,6 +31,7 @@ import io.quarkus.runtime.configuration.MemorySize;
 import io.quarkus.runtime.configuration.MemorySizeConverter;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.util.StringUtil;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
@@ -56,6 +57,7 @@ public class Config {
     public static volatile JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static volatile LogConfig LogConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
+    public static volatile ShutdownConfig ShutdownConfig;
 
     public static void initialize() {
         OidcConfig = root(OidcConfig.class, "quarkus.oidc");
@@ -70,6 +72,7 @@ public class Config {
         JacksonBuildTimeConfig = root(JacksonBuildTimeConfig.class, "quarkus.jackson");
         LogConfig = root(LogConfig.class, "quarkus.log");
         LogBuildTimeConfig = root(LogBuildTimeConfig.class, "quarkus.log");
+        ShutdownConfig = root(ShutdownConfig.class, "quarkus.shutdown");
     }
 
     static <T> T root(Class<T> type, String prefix) {

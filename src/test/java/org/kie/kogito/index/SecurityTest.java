@@ -44,6 +44,7 @@ class SecurityTest {
     void graphqlNeedsABearerTokenOfTheServer() throws Exception {
         String query = "{\"query\":\"{Jobs{id}}\"}";
         assertEquals(401, TestService.post("/graphql", query).statusCode());
+        assertEquals(401, TestService.post("/graphql", query, "Authorization", "Bearer not-a-jwt").statusCode());
         assertEquals(200, TestService.post("/graphql", query, "Authorization",
                 "Bearer " + oidc.token(oidc.getIssuer(), "alice", "admin")).statusCode());
         assertEquals(403, TestService.post("/graphql", query, "Authorization",
