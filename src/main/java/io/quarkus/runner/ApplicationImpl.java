@@ -46,6 +46,7 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
+import io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.RouterProducer;
 import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
@@ -115,6 +116,9 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey86", beanContainer);
             new SmallRyeMetricsProcessor$build1733216629().deploy(context);
             new SmallRyeMetricsProcessor$createRoute_1606649290().deploy(context);
+            SmallRyeMetricsRecorder metrics = new SmallRyeMetricsRecorder();
+            metrics.registerBaseMetrics();
+            metrics.registerVendorMetrics();
 
             // runtime init
             ExecutorService executor = new ExecutorRecorder().setupRunTime(shutdown, Config.ThreadPoolConfig,

@@ -54,6 +54,7 @@ class StartTest {
         HttpResponse<String> json = TestService.get("/q/metrics/base", "application/json");
         assertEquals(200, json.statusCode());
         assertTrue(new JsonObject(json.body()).containsKey("mp.messaging.message.count;channel=jobs"), json.body());
+        assertTrue(new JsonObject(json.body()).containsKey("memory.usedHeap"), json.body());
     }
 
     @Test
