@@ -18,12 +18,14 @@ import io.quarkus.arc.Arc;
 import io.vertx.core.json.JsonObject;
 
 /**
- * Domain models from the {@code .proto} files of {@code index.protobuf.folder}: the test folder holds orders.proto.
+ * Domain models from the {@code .proto} files of {@code index.protobuf.folder}: the test folder holds orders.proto;
+ * caches without a client configuration come from a template.
  */
 class DomainModelTest {
 
     @BeforeAll
     static void start() throws Exception {
+        System.setProperty("index.cache.template", "org.infinispan.LOCAL");
         TestService.start();
     }
 

@@ -11,7 +11,10 @@ import org.kie.kogito.persistence.api.StorageService;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-/** The Infinispan {@link StorageService}: caches the client has no configuration for come from the template. */
+/**
+ * The Infinispan {@link StorageService}: a cache that neither exists nor has a client configuration comes from the
+ * template.
+ */
 public class InfinispanCacheManager implements StorageService {
 
     private final Optional<String> template;
@@ -42,10 +45,10 @@ public class InfinispanCacheManager implements StorageService {
     }
 
     private <T> RemoteCache<String, T> remoteCache(String name) {
-        boolean configured = manager.getConfiguration().remoteCaches().containsKey(name);
-        RemoteCache<String, T> cache = template.isPresent() && !configured
-                ? manager.administration().getOrCreateCache(name, template.get())
-                : manager.getCache(name);
+        RemoteCache<String, T> cache = manager.getCache(name);
+        if (cache == null && template.isPresent()) {
+            cache = manager.administration().getOrCreateCache(name, template.get());
+        }
         if (cache == null) {
             throw new IllegalStateException("Cache " + name + " does not exist and cannot be created");
         }
