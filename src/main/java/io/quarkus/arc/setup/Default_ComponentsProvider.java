@@ -310,7 +310,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("bcd8482aff758267c396b260ac0902d8b2f5b81c", new HealthCenter_Bean());
         // This reads the same two keys again. Variables with a "copy" suffix hold the very same
         // map values as their unsuffixed twins, not copies of the objects.
-        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy = (Supplier) beans
+        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy = (Supplier) beans
                 .get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy = (Supplier) beans
                 .get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
@@ -318,7 +318,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Vertx.
         beans.put("2a2cbd7593441d92d64533e65d30b5eb4b902116",
                 new VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean(
-                vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy, vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy));
+                vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy, vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy));
         beans.put("4aacb8cab9d6c20d9246f5a766e838cd123d848b", new MetricRegistries_Bean());
         beans.put("878ea92f854303317df5146707e738a696454a31",
                 new SecurityCheckStorage_878ea92f854303317df5146707e738a696454a31_Synthetic_Bean());
@@ -381,13 +381,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89",
                 new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean(
                 config6e980d12296da10b0091be87bd6d39b111ac5923copy));
-        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy = (Supplier) beans
+        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy = (Supplier) beans
                 .get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy = (Supplier) beans
                 .get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("34fb3aad379eaf11b2702022450ef49495a58440",
                 new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
-                vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy, vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy));
+                vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy, vertx7c31d5064e6d5db248fafa10f188ca6323f3f983copy));
         // This reads the producer-method bean put just above, not the creator bean.
         Supplier ipm37649690a7c829cbe64bf9c20b28df60672899be = (Supplier) beans
                 .get("37649690a7c829cbe64bf9c20b28df60672899be");
@@ -904,12 +904,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .get("6fce68014b4cb0159b82c328e2a63d79e9cd2d1b");
         beans.put("de843dabe6549aff3f404927d9ff9e61f829d88d",
                 new InfinispanHealthCheckProducer_ProducerMethod_infinispanHealthCheck_c8651072b28000c254c589367fd17cf24b586679_Bean(infinispanHealthCheckProducer6fce68014b4cb0159b82c328e2a63d79e9cd2d1b));
-        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy1 = (Supplier) beans
+        Supplier vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy1 = (Supplier) beans
                 .get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier mutiny34fb3aad379eaf11b2702022450ef49495a58440 = (Supplier) beans
                 .get("34fb3aad379eaf11b2702022450ef49495a58440");
         beans.put("10f2575aaf9feaed9befd21496022a99c743946b",
-                new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(vertx26151128ac38f9bc3bae39c3d74d2b62ff51ecopy1, mutiny34fb3aad379eaf11b2702022450ef49495a58440));
+                new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(vertx26151128ac38f9bc3bae39c3d74d2b62ff51e516copy1, mutiny34fb3aad379eaf11b2702022450ef49495a58440));
         // The synthetic beans that follow take no arguments. They could move anywhere before the
         // first line that reads their keys.
         beans.put("3c78b7960eb7159134022e01060fec0d51580129",
@@ -969,14 +969,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("ed7e602de88faf73d24caad56857c960e3bdedb5",
                 new AuthenticatedInterceptor_Bean(authorizationController95c75cc35d8f7066185a00c5635e8717de3eed69copy1, securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502f6copy));
         beans.put("dbf1993ec212e2fe67e79bbe5aaa6fa38a029def", new ActivateRequestContextInterceptor_Bean());
-        // This reads the same security handler key as above, whatever the variable's shortened
-        // name.
-        Supplier securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502fcopy = (Supplier) beans
+        // This reads the same security handler key as above.
+        Supplier securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502f6copy1 = (Supplier) beans
                 .get("c0a4a0bcb4fe9fab090277d77752bad39d5502f6");
-        beans.put("38f8d8236185b49c0930cebf3bcba9b17b8726ac", new PermitAllInterceptor_Bean(securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502fcopy));
-        Supplier securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502fcopy1 = (Supplier) beans
+        beans.put("38f8d8236185b49c0930cebf3bcba9b17b8726ac", new PermitAllInterceptor_Bean(securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502f6copy1));
+        Supplier securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502f6copy2 = (Supplier) beans
                 .get("c0a4a0bcb4fe9fab090277d77752bad39d5502f6");
-        beans.put("dc1f9d562c46e25f52b400256442636df8fc3d50", new DenyAllInterceptor_Bean(securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502fcopy1));
+        beans.put("dc1f9d562c46e25f52b400256442636df8fc3d50", new DenyAllInterceptor_Bean(securityHandlerc0a4a0bcb4fe9fab090277d77752bad39d5502f6copy2));
         Supplier applicationRegistry0d791bee718f7cb74b66ef826d40ab530d020963copy4 = (Supplier) beans
                 .get("0d791bee718f7cb74b66ef826d40ab530d020963");
         beans.put("63be760ea28df2463fec5c9c96dc34202446ba9b",
