@@ -75,7 +75,7 @@ class GraphQLTest {
         Coercing<?, ?> coercing = new GraphQLScalarTypeProducer().dateTimeScalar().getCoercing();
         ZonedDateTime date = ZonedDateTime.parse("2026-12-12T10:00:00+02:00");
         assertEquals(date, coercing.parseValue("2026-12-12T10:00:00+02:00"));
-        assertEquals("2026-12-12T10:00:00+02:00", ((Coercing<Object, ?>) coercing).serialize(date));
+        assertEquals("2026-12-12T10:00:00+02:00", coercing.serialize(date));
         assertThrows(CoercingParseValueException.class, () -> coercing.parseValue("yesterday"));
     }
 }
