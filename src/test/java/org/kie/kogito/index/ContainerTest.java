@@ -22,7 +22,7 @@ import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
 /**
- * The ArC container that the start builds from the first commit's components provider.
+ * The ArC container that the start builds from the generated components provider.
  */
 class ContainerTest {
 
