@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.BeforeDestroyed;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.setup.GeneratedObserver;
@@ -17,7 +18,7 @@ public class VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7
 
     public VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e(
             Supplier<?> declaringBean) {
-        super(declaringBean, Object.class, 2500);
+        super(declaringBean, Object.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     /** {@code @Observes @BeforeDestroyed(ApplicationScoped.class)}, with the default reception ALWAYS. */
