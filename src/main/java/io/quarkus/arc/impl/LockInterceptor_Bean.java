@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.Lock;
@@ -13,8 +14,8 @@ import io.quarkus.arc.setup.GeneratedInterceptor;
 public class LockInterceptor_Bean extends GeneratedInterceptor<LockInterceptor> {
 
     public LockInterceptor_Bean() {
-        super("265f70500b5c319107189b4d187fe5f30f2cb0f4", LockInterceptor.class, new LockLiteral(), 0,
-                InterceptionType.AROUND_INVOKE);
+        super("265f70500b5c319107189b4d187fe5f30f2cb0f4", LockInterceptor.class, new LockLiteral(),
+                Interceptor.Priority.PLATFORM_BEFORE, InterceptionType.AROUND_INVOKE);
     }
 
     @Override

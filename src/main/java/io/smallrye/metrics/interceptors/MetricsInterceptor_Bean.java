@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -14,8 +15,8 @@ public class MetricsInterceptor_Bean extends GeneratedInterceptor<MetricsInterce
     private final Supplier<?> registry;
 
     public MetricsInterceptor_Bean(Supplier<?> registry) {
-        super("8dcd5740199c321f0598d50a260df41daeb95dd6", MetricsInterceptor.class, new MetricsBindingLiteral(), 1000,
-                InterceptionType.AROUND_CONSTRUCT);
+        super("8dcd5740199c321f0598d50a260df41daeb95dd6", MetricsInterceptor.class, new MetricsBindingLiteral(),
+                Interceptor.Priority.LIBRARY_BEFORE, InterceptionType.AROUND_CONSTRUCT);
         this.registry = registry;
     }
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -17,7 +18,7 @@ public class AuthenticatedInterceptor_Bean extends GeneratedInterceptor<Authenti
 
     public AuthenticatedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
         super("ed7e602de88faf73d24caad56857c960e3bdedb5", AuthenticatedInterceptor.class, new AuthenticatedLiteral(),
-                1000, InterceptionType.AROUND_INVOKE);
+                Interceptor.Priority.LIBRARY_BEFORE, InterceptionType.AROUND_INVOKE);
         this.controller = controller;
         this.handler = handler;
     }

@@ -6,6 +6,7 @@ import javax.annotation.security.DenyAll;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -15,8 +16,8 @@ public class DenyAllInterceptor_Bean extends GeneratedInterceptor<DenyAllInterce
     private final Supplier<?> handler;
 
     public DenyAllInterceptor_Bean(Supplier<?> handler) {
-        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, new DenyAllLiteral(), 1000,
-                InterceptionType.AROUND_INVOKE);
+        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, new DenyAllLiteral(),
+                Interceptor.Priority.LIBRARY_BEFORE, InterceptionType.AROUND_INVOKE);
         this.handler = handler;
     }
 

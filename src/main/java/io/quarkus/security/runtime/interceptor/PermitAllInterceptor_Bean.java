@@ -6,6 +6,7 @@ import javax.annotation.security.PermitAll;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -15,8 +16,8 @@ public class PermitAllInterceptor_Bean extends GeneratedInterceptor<PermitAllInt
     private final Supplier<?> handler;
 
     public PermitAllInterceptor_Bean(Supplier<?> handler) {
-        super("38f8d8236185b49c0930cebf3bcba9b17b8726ac", PermitAllInterceptor.class, new PermitAllLiteral(), 1000,
-                InterceptionType.AROUND_INVOKE);
+        super("38f8d8236185b49c0930cebf3bcba9b17b8726ac", PermitAllInterceptor.class, new PermitAllLiteral(),
+                Interceptor.Priority.LIBRARY_BEFORE, InterceptionType.AROUND_INVOKE);
         this.handler = handler;
     }
 

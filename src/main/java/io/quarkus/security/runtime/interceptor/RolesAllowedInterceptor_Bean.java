@@ -6,6 +6,7 @@ import javax.annotation.security.RolesAllowed;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -17,7 +18,7 @@ public class RolesAllowedInterceptor_Bean extends GeneratedInterceptor<RolesAllo
 
     public RolesAllowedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
         super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, new RolesAllowedLiteral(),
-                1000, InterceptionType.AROUND_INVOKE);
+                Interceptor.Priority.LIBRARY_BEFORE, InterceptionType.AROUND_INVOKE);
         this.controller = controller;
         this.handler = handler;
     }

@@ -3,6 +3,7 @@ package io.smallrye.context.impl.cdi;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.enterprise.util.AnnotationLiteral;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 import io.quarkus.arc.setup.GeneratedInterceptor;
@@ -13,7 +14,8 @@ public class SmallRyeCurrentThreadContextInterceptor_Bean
 
     public SmallRyeCurrentThreadContextInterceptor_Bean() {
         super("867583f5d9cd0caa502cc14d54a418974863a0e3", SmallRyeCurrentThreadContextInterceptor.class,
-                new CurrentThreadContextLiteral(), 0, InterceptionType.AROUND_INVOKE);
+                new CurrentThreadContextLiteral(), Interceptor.Priority.PLATFORM_BEFORE,
+                InterceptionType.AROUND_INVOKE);
     }
 
     @Override
