@@ -1,5 +1,7 @@
 package org.kie.kogito.index;
 
+import javax.enterprise.inject.spi.ObserverMethod;
+
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.setup.GeneratedObserver;
 import io.quarkus.runtime.StartupEvent;
@@ -9,7 +11,8 @@ public class DataIndexStorageServiceImpl_Observer_Synthetic_d70cd75bf32ab6598217
         extends GeneratedObserver<StartupEvent> {
 
     public DataIndexStorageServiceImpl_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05() {
-        super(() -> Arc.container().bean("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd"), StartupEvent.class, 2500);
+        super(() -> Arc.container().bean("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd"), StartupEvent.class,
+                ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override

@@ -2,6 +2,8 @@ package org.kie.kogito.persistence.protobuf;
 
 import java.util.function.Supplier;
 
+import javax.enterprise.inject.spi.ObserverMethod;
+
 import io.quarkus.arc.setup.GeneratedObserver;
 import io.quarkus.runtime.ShutdownEvent;
 
@@ -9,7 +11,7 @@ public class ProtobufMonitorService_Observer_onStop_a7d706cbdf99711cb5dda67189ce
         extends GeneratedObserver<ShutdownEvent> {
 
     public ProtobufMonitorService_Observer_onStop_a7d706cbdf99711cb5dda67189ced7f36529b6b8(Supplier<?> declaringBean) {
-        super(declaringBean, ShutdownEvent.class, 2500);
+        super(declaringBean, ShutdownEvent.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override

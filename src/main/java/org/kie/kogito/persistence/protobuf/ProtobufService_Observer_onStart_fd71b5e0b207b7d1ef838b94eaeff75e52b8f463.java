@@ -2,6 +2,8 @@ package org.kie.kogito.persistence.protobuf;
 
 import java.util.function.Supplier;
 
+import javax.enterprise.inject.spi.ObserverMethod;
+
 import io.quarkus.arc.setup.GeneratedObserver;
 import io.quarkus.runtime.StartupEvent;
 
@@ -9,7 +11,7 @@ public class ProtobufService_Observer_onStart_fd71b5e0b207b7d1ef838b94eaeff75e52
         extends GeneratedObserver<StartupEvent> {
 
     public ProtobufService_Observer_onStart_fd71b5e0b207b7d1ef838b94eaeff75e52b8f463(Supplier<?> declaringBean) {
-        super(declaringBean, StartupEvent.class, 2500);
+        super(declaringBean, StartupEvent.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override

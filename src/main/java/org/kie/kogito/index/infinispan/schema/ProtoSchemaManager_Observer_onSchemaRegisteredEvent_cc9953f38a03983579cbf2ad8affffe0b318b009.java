@@ -2,6 +2,8 @@ package org.kie.kogito.index.infinispan.schema;
 
 import java.util.function.Supplier;
 
+import javax.enterprise.inject.spi.ObserverMethod;
+
 import org.kie.kogito.persistence.api.SchemaRegisteredEvent;
 
 import io.quarkus.arc.setup.GeneratedObserver;
@@ -11,7 +13,7 @@ public class ProtoSchemaManager_Observer_onSchemaRegisteredEvent_cc9953f38a03983
 
     public ProtoSchemaManager_Observer_onSchemaRegisteredEvent_cc9953f38a03983579cbf2ad8affffe0b318b009(
             Supplier<?> declaringBean) {
-        super(declaringBean, SchemaRegisteredEvent.class, 2500);
+        super(declaringBean, SchemaRegisteredEvent.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override

@@ -2,6 +2,8 @@ package org.kie.kogito.persistence.protobuf.domain;
 
 import java.util.function.Supplier;
 
+import javax.enterprise.inject.spi.ObserverMethod;
+
 import org.kie.kogito.persistence.api.FileDescriptorRegisteredEvent;
 
 import io.quarkus.arc.setup.GeneratedObserver;
@@ -11,7 +13,7 @@ public class ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_708d80
 
     public ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_708d80302ae57f82e392806859e985ffddd992b3(
             Supplier<?> declaringBean) {
-        super(declaringBean, FileDescriptorRegisteredEvent.class, 2500);
+        super(declaringBean, FileDescriptorRegisteredEvent.class, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override
