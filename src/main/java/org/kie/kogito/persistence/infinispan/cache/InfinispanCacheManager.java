@@ -30,7 +30,7 @@ public class InfinispanCacheManager implements StorageService {
 
     @Override
     public <T> Storage<String, T> getCache(String name, Class<T> type) {
-        return new InfinispanStorage<>(this.<T> remoteCache(name), type.getName());
+        return new InfinispanStorage<>(remoteCache(name), type.getName());
     }
 
     @Override

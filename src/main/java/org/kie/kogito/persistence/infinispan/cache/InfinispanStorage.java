@@ -40,7 +40,7 @@ public class InfinispanStorage<V> implements Storage<String, V> {
 
     @Override
     public List<V> query(Map<String, Object> equalities) {
-        return this.<V> query(cache, "", equalities);
+        return query(cache, "", equalities);
     }
 
     @Override
